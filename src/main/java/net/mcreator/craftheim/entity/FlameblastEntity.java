@@ -1,0 +1,24 @@
+package net.mcreator.craftheim.entity;
+
+import net.mcreator.craftheim.init.CraftheimModEntities;
+import net.mcreator.craftheim.init.CraftheimModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FlameblastEntity extends ThrowableItemProjectile {
+	public FlameblastEntity(EntityType<FlameblastEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FlameblastEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CraftheimModEntities.FLAMEBLAST.get(), world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return CraftheimModItems.SURTR_SHARD.get();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.craftheim.item;
+
+import net.minecraft.world.item.Item;
+
+public class MattockUpgradeTemplateItem extends Item {
+	public MattockUpgradeTemplateItem() {
+		super(new Item.Properties());
+	}
+}

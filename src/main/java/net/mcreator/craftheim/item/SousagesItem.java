@@ -1,0 +1,9 @@
+package net.mcreator.craftheim.item;
+
+import net.minecraft.world.item.Item;
+
+public class SousagesItem extends Item {
+	public SousagesItem() {
+		super(new Item.Properties());
+	}
+}
