@@ -67,11 +67,10 @@ public class CraftheimModEntities {
 
 	/**
 	 * The builder is only finished inside the supplier, so each EntityType is created during
-	 * registration and gets the same name it is registered under. The cast only narrows the
-	 * builder's return type.
+	 * registration and gets the same name it is registered under.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
